@@ -1,6 +1,7 @@
 package com.prilavia.nvx.rumi.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -34,10 +35,11 @@ public class VersionTest
 		assertEquals("build.version=4.0.579\nbuild.releaseversion=4.0\n", run("-ForBuild"));
 	}
 
-	@Test(expected = RuntimeException.class)
+	@Test
 	public void refusesOtherArguments()
 	{
-		run("-forbuild", "x");
+		RuntimeException e = assertThrows(RuntimeException.class, () -> run("-forbuild", "x"));
+		assertEquals("[Incorrect usage] Usage: Version [-forbuild]", e.getMessage());
 	}
 
 	@Test
